@@ -1,0 +1,117 @@
+package com.example.me.mondayproject.Countries.Pakistan;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+import com.example.me.mondayproject.DayTimes;
+import com.example.me.mondayproject.DayTimesAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.mrsniper.ramzancalendar.ramadan2017.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen showing one fixed table of daily times under a banner ad. All values are literal strings,
+ * so nothing is parsed or calculated.
+ */
+public class Pakistan_Peshawar extends AppCompatActivity {
+
+    /**
+     * Null until onCreate assigns it; the lifecycle methods below guard against that.
+     */
+    private AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        // Ends this activity on back; the default back handling still runs after it.
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById. The layout has to contain adView_in_activity and list, or
+        // both lookups return null.
+        setContentView(R.layout.android_list);
+
+        // Look up the AdView as a resource and load a request.
+        adView = (AdView) this.findViewById(R.id.adView_in_activity);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // One load per creation of the activity, with a request that sets no extra options.
+        adView.loadAd(adRequest);
+
+        final ArrayList<DayTimes> dayTimes = new ArrayList<DayTimes>();
+        // Each row passes a day number, date, weekday and two clock times as display text. The
+        // list keeps insertion order, so rows must be added by date.
+        dayTimes.add(new DayTimes("01","27-MAY", "Sat", "03:25AM", "07:17PM"));
+        dayTimes.add(new DayTimes("02","28-MAY", "Sun", "03:24AM", "07:18PM"));
+        dayTimes.add(new DayTimes("03","29-MAY", "Mon", "03:23AM", "07:19PM"));
+        dayTimes.add(new DayTimes("04","30-MAY", "Tue", "03:23AM", "07:19PM"));
+        dayTimes.add(new DayTimes("05","31-MAY", "Wed", "03:22AM", "07:20PM"));
+        dayTimes.add(new DayTimes("06","01-JUNE", "Thu", "03:22AM", "07:20PM"));
+        dayTimes.add(new DayTimes("07","02-JUNE", "Fri", "03:21AM", "07:21PM"));
+        dayTimes.add(new DayTimes("08","03-JUNE", "Sat", "03:21AM", "07:21PM"));
+        dayTimes.add(new DayTimes("09","04-JUNE", "Sun", "03:20AM", "07:22PM"));
+        dayTimes.add(new DayTimes("10","05-JUNE", "Mon", "03:20AM", "07:22PM"));
+        dayTimes.add(new DayTimes("11","06-JUNE", "Tue", "03:20AM", "07:22PM"));
+        dayTimes.add(new DayTimes("12","07-JUNE", "Wed", "03:19AM", "07:23PM"));
+        dayTimes.add(new DayTimes("13","08-JUNE", "Thu", "03:19AM", "07:23PM"));
+        dayTimes.add(new DayTimes("14","09-JUNE", "Fri", "03:19AM", "07:23PM"));
+        dayTimes.add(new DayTimes("15","10-JUNE", "Sat", "03:19AM", "07:23PM"));
+        dayTimes.add(new DayTimes("16","11-JUNE", "Sun", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("17","12-JUNE", "Mon", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("18","13-JUNE", "Tue", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("19","14-JUNE", "Wed", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("21","15-JUNE", "Thu", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("22","16-JUNE", "Fri", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("23","17-JUNE", "Sat", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("24","18-JUNE", "Sun", "03:18AM", "07:24PM"));
+        dayTimes.add(new DayTimes("25","19-JUNE", "Mon", "03:17AM", "07:25PM"));
+        dayTimes.add(new DayTimes("26","20-JUNE", "Tue", "03:17AM", "07:25PM"));
+        dayTimes.add(new DayTimes("27","21-JUNE", "Wed", "03:17AM", "07:25PM"));
+        dayTimes.add(new DayTimes("28","22-JUNE", "Thu", "03:17AM", "07:25PM"));
+        dayTimes.add(new DayTimes("29","23-JUNE", "Fri", "03:16AM", "07:26PM"));
+        dayTimes.add(new DayTimes("30","24-JUNE", "Sat", "03:16AM", "07:26PM"));
+
+        // The adapter gets this activity as its context together with the filled list.
+        final DayTimesAdapter itemsAdapter =
+                new DayTimesAdapter(this, dayTimes);
+
+        final ListView listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(itemsAdapter);
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            // Released before super.onDestroy, so the ad is gone before teardown.
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            // Paused before super.onPause, so the ad stops when the screen leaves the foreground.
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        if (adView != null) {
+            // Resumed before super.onResume, matching the pause.
+            adView.resume();
+        }
+        super.onResume();
+    }
+
+}
