@@ -36,27 +36,30 @@ public class ScreensTest {
     static List<Class<? extends Activity>> declaredActivities() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<Class<? extends Activity>> activities = new ArrayList<>();
-        activities.add(launcher().getClass());
+        activities.add(activity(launchIntent().getComponent().getClassName()));
         for (ActivityInfo info : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            Class<? extends Activity> activity = Class.forName(info.name).asSubclass(Activity.class);
-            if (!activities.contains(activity)) {
-                activities.add(activity);
+            if (!activities.contains(activity(info.name))) {
+                activities.add(activity(info.name));
             }
         }
         return activities;
     }
 
-    static Activity launcher() throws Exception {
+    private static Intent launchIntent() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    private static Class<? extends Activity> activity(String name) throws ClassNotFoundException {
+        return Class.forName(name).asSubclass(Activity.class);
     }
 
     @Test
     public void eachCountryOfTheLauncherOpensItsScreen() throws Exception {
-        Activity launcher = launcher();
+        Intent launch = launchIntent();
+        Activity launcher = Robolectric.buildActivity(
+                activity(launch.getComponent().getClassName()), launch).setup().get();
         ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         ListAdapter countries = list.getAdapter();
         assertEquals(23, countries.getCount());
@@ -98,8 +101,8 @@ public class ScreensTest {
             assertEquals("30", ((DayTimes) rows.getItem(rows.getCount() - 1)).getLabel());
         }
         assertEquals(31, timetables);
-        Activity afghanistan = Robolectric.buildActivity(
-                Class.forName(COUNTRIES + "Afghanistan.Af_Kn").asSubclass(Activity.class)).setup().get();
+        Activity afghanistan =
+                Robolectric.buildActivity(activity(COUNTRIES + "Afghanistan.Af_Kn")).setup().get();
         ListView list = afghanistan.findViewById(R.id.list);
         assertEquals("01 27-MAY Sat 05:09AM 06:05PM", texts(list.getAdapter().getView(0, null, list)));
     }
