@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.example.me.mondayproject.Countries.India.IndiaCity;
 import com.example.me.mondayproject.Countries.Pakistan.PakistanCity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +24,6 @@ import java.util.List;
 @Config(shadows = {ShadowAdView.class, ShadowInterstitialAd.class},
         instrumentedPackages = "com.google.android.gms.ads")
 public class AdsTest {
-    @Before
-    public void clear() {
-        ShadowAdView.calls.clear();
-        ShadowInterstitialAd.calls.clear();
-    }
-
     @Test
     public void eachScreenLoadsPausesResumesAndDestroysItsBanner() throws Exception {
         List<Class<? extends Activity>> screens = ScreensTest.declaredActivities();
