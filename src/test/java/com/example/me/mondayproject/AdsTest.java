@@ -48,7 +48,7 @@ public class AdsTest {
     }
 
     @Test
-    public void withAnInterstitialLoadedACityOpensOnlyWhenTheAdCloses() {
+    public void withAnInterstitialLoadedACityOpensAndTheNextAdLoadsWhenTheAdCloses() {
         ShadowInterstitialAd.loaded = true;
         clickEachCity(IndiaCity.class, MenusTest.INDIA);
         clickEachCity(PakistanCity.class, MenusTest.PAKISTAN);
@@ -71,6 +71,7 @@ public class AdsTest {
                 assertEquals(Arrays.asList("show"), ShadowInterstitialAd.calls);
                 assertNull(shadowOf(menu).getNextStartedActivity());
                 ShadowInterstitialAd.listener.a();
+                assertEquals(Arrays.asList("show", "load"), ShadowInterstitialAd.calls);
             } else {
                 assertEquals(Arrays.asList(), ShadowInterstitialAd.calls);
             }

@@ -87,18 +87,17 @@ public class ScreensTest {
             timetables++;
             assertNotNull(activity.findViewById(R.id.adView_in_activity));
             ListAdapter rows = list.getAdapter();
-            assertEquals(screen.getSimpleName(), screen.getSimpleName().equals("Alg_Alg") ? 28 : 29,
-                    rows.getCount());
+            assertEquals(screen.getSimpleName(), 29, rows.getCount());
             View row = null;
             for (int i = 0; i < rows.getCount(); i++) {
                 View recycled = row;
                 row = rows.getView(i, recycled, list);
                 assertTrue(recycled == null || recycled == row);
                 DayTimes item = (DayTimes) rows.getItem(i);
+                assertEquals(screen.getSimpleName(), String.format("%02d", i + 1), item.getLabel());
                 assertEquals(item.getLabel() + " " + item.getDate() + " " + item.getWeekday() + " "
                         + item.getMorningTime() + " " + item.getEveningTime(), texts(row));
             }
-            assertEquals("30", ((DayTimes) rows.getItem(rows.getCount() - 1)).getLabel());
         }
         assertEquals(31, timetables);
         Activity afghanistan =

@@ -63,16 +63,16 @@ public class Af_Kn extends AppCompatActivity {
         al.add(new DayTimes("17" ,"12-JUNE", "Mon", "05:24AM",  "05:49PM"));
         al.add(new DayTimes("18" ,"13-JUNE", "Tue", "05:25AM",  "05:48PM"));
         al.add(new DayTimes("19" ,"14-JUNE", "Wed", "05:26AM",  "05:47PM"));
-        al.add(new DayTimes("21" ,"15-JUNE", "Thu", "05:27AM",  "05:46PM"));
-        al.add(new DayTimes("22" ,"16-JUNE", "Fri", "05:28AM",  "05:45PM"));
-        al.add(new DayTimes("23" ,"17-JUNE", "Sat", "05:29AM",  "05:44PM"));
-        al.add(new DayTimes("24" ,"18-JUNE", "Sun", "05:30AM",  "05:43PM"));
-        al.add(new DayTimes("25" ,"19-JUNE", "Mon", "05:31AM",  "05:42PM"));
-        al.add(new DayTimes("26" ,"20-JUNE", "Tue", "05:32AM",  "05:41PM"));
-        al.add(new DayTimes("27" ,"21-JUNE", "Wed", "05:33AM",  "05:40PM"));
-        al.add(new DayTimes("28" ,"22-JUNE", "Thu", "05:34AM",  "05:39PM"));
-        al.add(new DayTimes("29" ,"23-JUNE", "Fri", "05:35AM",  "05:38PM"));
-        al.add(new DayTimes("30" ,"24-JUNE", "Sat", "05:36AM",  "05:37PM"));
+        al.add(new DayTimes("20" ,"15-JUNE", "Thu", "05:27AM",  "05:46PM"));
+        al.add(new DayTimes("21" ,"16-JUNE", "Fri", "05:28AM",  "05:45PM"));
+        al.add(new DayTimes("22" ,"17-JUNE", "Sat", "05:29AM",  "05:44PM"));
+        al.add(new DayTimes("23" ,"18-JUNE", "Sun", "05:30AM",  "05:43PM"));
+        al.add(new DayTimes("24" ,"19-JUNE", "Mon", "05:31AM",  "05:42PM"));
+        al.add(new DayTimes("25" ,"20-JUNE", "Tue", "05:32AM",  "05:41PM"));
+        al.add(new DayTimes("26" ,"21-JUNE", "Wed", "05:33AM",  "05:40PM"));
+        al.add(new DayTimes("27" ,"22-JUNE", "Thu", "05:34AM",  "05:39PM"));
+        al.add(new DayTimes("28" ,"23-JUNE", "Fri", "05:35AM",  "05:38PM"));
+        al.add(new DayTimes("29" ,"24-JUNE", "Sat", "05:36AM",  "05:37PM"));
 
         // The activity itself serves as the adapter's context.
         DayTimesAdapter adapter = new DayTimesAdapter(Af_Kn.this, al);

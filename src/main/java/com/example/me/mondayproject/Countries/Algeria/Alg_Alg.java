@@ -62,15 +62,16 @@ public class Alg_Alg extends AppCompatActivity {
         al.add(new DayTimes("17" ,"12-JUNE", "Mon", "03:24AM",  "08:08PM"));
         al.add(new DayTimes("18" ,"13-JUNE", "Tue", "03:24AM",  "08:08PM"));
         al.add(new DayTimes("19" ,"14-JUNE", "Wed", "03:23AM",  "08:09PM"));
-        al.add(new DayTimes("21" ,"15-JUNE", "Thu", "03:23AM",  "08:09PM"));
-        al.add(new DayTimes("22" ,"16-JUNE", "Fri", "03:22AM",  "08:10PM"));
-        al.add(new DayTimes("23" ,"17-JUNE", "Sat", "03:21AM",  "08:11PM"));
-        al.add(new DayTimes("24" ,"18-JUNE", "Sun", "03:21AM",  "08:11PM"));
-        al.add(new DayTimes("25" ,"19-JUNE", "Mon", "03:21AM",  "08:11PM"));
-        al.add(new DayTimes("27" ,"21-JUNE", "Wed", "03:20AM",  "08:12PM"));
-        al.add(new DayTimes("28" ,"22-JUNE", "Thu", "03:20AM",  "08:12PM"));
-        al.add(new DayTimes("29" ,"23-JUNE", "Fri", "03:20AM",  "08:12PM"));
-        al.add(new DayTimes("30" ,"24-JUNE", "Sat", "03:19AM",  "08:13PM"));
+        al.add(new DayTimes("20" ,"15-JUNE", "Thu", "03:23AM",  "08:09PM"));
+        al.add(new DayTimes("21" ,"16-JUNE", "Fri", "03:22AM",  "08:10PM"));
+        al.add(new DayTimes("22" ,"17-JUNE", "Sat", "03:21AM",  "08:11PM"));
+        al.add(new DayTimes("23" ,"18-JUNE", "Sun", "03:21AM",  "08:11PM"));
+        al.add(new DayTimes("24" ,"19-JUNE", "Mon", "03:21AM",  "08:11PM"));
+        al.add(new DayTimes("25" ,"20-JUNE", "Tue", "03:20AM",  "08:12PM"));
+        al.add(new DayTimes("26" ,"21-JUNE", "Wed", "03:20AM",  "08:12PM"));
+        al.add(new DayTimes("27" ,"22-JUNE", "Thu", "03:20AM",  "08:12PM"));
+        al.add(new DayTimes("28" ,"23-JUNE", "Fri", "03:20AM",  "08:12PM"));
+        al.add(new DayTimes("29" ,"24-JUNE", "Sat", "03:19AM",  "08:13PM"));
 
         // The adapter receives this activity as its context and the rows exactly as built above.
         DayTimesAdapter adapter = new DayTimesAdapter(Alg_Alg.this, al);

@@ -62,16 +62,16 @@ public class Au_Cnb extends AppCompatActivity {
         al.add(new DayTimes("17" ,"12-JUNE", "Mon", "03:38AM",  "05:53PM"));
         al.add(new DayTimes("18" ,"13-JUNE", "Tue", "03:38AM",  "05:53PM"));
         al.add(new DayTimes("19" ,"14-JUNE", "Wed", "03:38AM",  "05:53PM"));
-        al.add(new DayTimes("21" ,"15-JUNE", "Thu", "03:39AM",  "05:52PM"));
-        al.add(new DayTimes("22" ,"16-JUNE", "Fri", "03:39AM",  "05:52PM"));
-        al.add(new DayTimes("23" ,"17-JUNE", "Sat", "03:39AM",  "05:52PM"));
-        al.add(new DayTimes("24" ,"18-JUNE", "Sun", "03:40AM",  "05:51PM"));
-        al.add(new DayTimes("25" ,"19-JUNE", "Mon", "03:40AM",  "05:51PM"));
-        al.add(new DayTimes("26" ,"20-JUNE", "Tue", "03:40AM",  "05:51PM"));
-        al.add(new DayTimes("27" ,"21-JUNE", "Wed", "03:41AM",  "05:50PM"));
-        al.add(new DayTimes("28" ,"22-JUNE", "Thu", "03:41AM",  "05:50PM"));
-        al.add(new DayTimes("29" ,"23-JUNE", "Fri", "03:41AM",  "05:50PM"));
-        al.add(new DayTimes("30" ,"24-JUNE", "Sat", "03:42AM",  "05:49PM"));
+        al.add(new DayTimes("20" ,"15-JUNE", "Thu", "03:39AM",  "05:52PM"));
+        al.add(new DayTimes("21" ,"16-JUNE", "Fri", "03:39AM",  "05:52PM"));
+        al.add(new DayTimes("22" ,"17-JUNE", "Sat", "03:39AM",  "05:52PM"));
+        al.add(new DayTimes("23" ,"18-JUNE", "Sun", "03:40AM",  "05:51PM"));
+        al.add(new DayTimes("24" ,"19-JUNE", "Mon", "03:40AM",  "05:51PM"));
+        al.add(new DayTimes("25" ,"20-JUNE", "Tue", "03:40AM",  "05:51PM"));
+        al.add(new DayTimes("26" ,"21-JUNE", "Wed", "03:41AM",  "05:50PM"));
+        al.add(new DayTimes("27" ,"22-JUNE", "Thu", "03:41AM",  "05:50PM"));
+        al.add(new DayTimes("28" ,"23-JUNE", "Fri", "03:41AM",  "05:50PM"));
+        al.add(new DayTimes("29" ,"24-JUNE", "Sat", "03:42AM",  "05:49PM"));
 
         // The activity itself is passed as the adapter's context.
         DayTimesAdapter adapter = new DayTimesAdapter(Au_Cnb.this, al);

@@ -69,16 +69,16 @@ public class Bd_C extends AppCompatActivity {
         words.add(new DayTimes("17", "12-JUNE", "Mon", "03:41AM", "06:45PM"));
         words.add(new DayTimes("18", "13-JUNE", "Tue", "03:41AM", "06:45PM"));
         words.add(new DayTimes("19", "14-JUNE", "Wed", "03:41AM", "06:45PM"));
-        words.add(new DayTimes("21", "15-JUNE", "Thu", "03:40AM", "06:47PM"));
-        words.add(new DayTimes("22", "16-JUNE", "Fri", "03:40AM", "06:47PM"));
-        words.add(new DayTimes("23", "17-JUNE", "Sat", "03:39AM", "06:48PM"));
-        words.add(new DayTimes("24", "18-JUNE", "Sun", "03:39AM", "06:48PM"));
-        words.add(new DayTimes("25", "19-JUNE", "Mon", "03:39AM", "06:48PM"));
-        words.add(new DayTimes("26", "20-JUNE", "Tue", "03:38AM", "06:49PM"));
-        words.add(new DayTimes("27", "21-JUNE", "Wed", "03:37AM", "06:50PM"));
-        words.add(new DayTimes("28", "22-JUNE", "Thu", "03:36AM", "06:51PM"));
-        words.add(new DayTimes("29", "23-JUNE", "Fri", "03:35AM", "06:52PM"));
-        words.add(new DayTimes("30", "24-JUNE", "Sat", "03:35AM", "06:52PM"));
+        words.add(new DayTimes("20", "15-JUNE", "Thu", "03:40AM", "06:47PM"));
+        words.add(new DayTimes("21", "16-JUNE", "Fri", "03:40AM", "06:47PM"));
+        words.add(new DayTimes("22", "17-JUNE", "Sat", "03:39AM", "06:48PM"));
+        words.add(new DayTimes("23", "18-JUNE", "Sun", "03:39AM", "06:48PM"));
+        words.add(new DayTimes("24", "19-JUNE", "Mon", "03:39AM", "06:48PM"));
+        words.add(new DayTimes("25", "20-JUNE", "Tue", "03:38AM", "06:49PM"));
+        words.add(new DayTimes("26", "21-JUNE", "Wed", "03:37AM", "06:50PM"));
+        words.add(new DayTimes("27", "22-JUNE", "Thu", "03:36AM", "06:51PM"));
+        words.add(new DayTimes("28", "23-JUNE", "Fri", "03:35AM", "06:52PM"));
+        words.add(new DayTimes("29", "24-JUNE", "Sat", "03:35AM", "06:52PM"));
 
         // Create a DayTimesAdapter, whose data source is a list of DayTimes. The
         // adapter knows how to create list item views for each item in the list.

@@ -69,16 +69,16 @@ public class Cn_Bj extends AppCompatActivity {
         words.add(new DayTimes("17", "12-JUNE", "Mon", "02:48AM", "07:40PM"));
         words.add(new DayTimes("18", "13-JUNE", "Tue", "02:48AM", "07:40PM"));
         words.add(new DayTimes("19", "14-JUNE", "Wed", "02:47AM", "07:41PM"));
-        words.add(new DayTimes("21", "15-JUNE", "Thu", "02:47AM", "07:41PM"));
-        words.add(new DayTimes("22", "16-JUNE", "Fri", "02:46AM", "07:42PM"));
-        words.add(new DayTimes("23", "17-JUNE", "Sat", "02:46AM", "07:42PM"));
-        words.add(new DayTimes("24", "18-JUNE", "Sun", "02:45AM", "07:43PM"));
-        words.add(new DayTimes("25", "19-JUNE", "Mon", "02:45AM", "07:43PM"));
-        words.add(new DayTimes("26", "20-JUNE", "Tue", "02:44AM", "07:44PM"));
-        words.add(new DayTimes("27", "21-JUNE", "Wed", "02:43AM", "07:45PM"));
-        words.add(new DayTimes("28", "22-JUNE", "Thu", "02:43AM", "07:45PM"));
-        words.add(new DayTimes("29", "23-JUNE", "Fri", "02:42AM", "07:46PM"));
-        words.add(new DayTimes("30", "24-JUNE", "Sat", "02:42AM", "07:46PM"));
+        words.add(new DayTimes("20", "15-JUNE", "Thu", "02:47AM", "07:41PM"));
+        words.add(new DayTimes("21", "16-JUNE", "Fri", "02:46AM", "07:42PM"));
+        words.add(new DayTimes("22", "17-JUNE", "Sat", "02:46AM", "07:42PM"));
+        words.add(new DayTimes("23", "18-JUNE", "Sun", "02:45AM", "07:43PM"));
+        words.add(new DayTimes("24", "19-JUNE", "Mon", "02:45AM", "07:43PM"));
+        words.add(new DayTimes("25", "20-JUNE", "Tue", "02:44AM", "07:44PM"));
+        words.add(new DayTimes("26", "21-JUNE", "Wed", "02:43AM", "07:45PM"));
+        words.add(new DayTimes("27", "22-JUNE", "Thu", "02:43AM", "07:45PM"));
+        words.add(new DayTimes("28", "23-JUNE", "Fri", "02:42AM", "07:46PM"));
+        words.add(new DayTimes("29", "24-JUNE", "Sat", "02:42AM", "07:46PM"));
 
         // Create a DayTimesAdapter, whose data source is a list of DayTimes. The
         // adapter knows how to create list item views for each item in the list.

@@ -69,16 +69,16 @@ public class Eg_Cr extends AppCompatActivity {
         words.add(new DayTimes("17", "12-JUNE", "Mon", "03:06AM", "06:57PM"));
         words.add(new DayTimes("18", "13-JUNE", "Tue", "03:05AM", "06:58PM"));
         words.add(new DayTimes("19", "14-JUNE", "Wed", "03:05AM", "06:58PM"));
-        words.add(new DayTimes("21", "15-JUNE", "Thu", "03:04AM", "06:59PM"));
-        words.add(new DayTimes("22", "16-JUNE", "Fri", "03:04AM", "06:59PM"));
-        words.add(new DayTimes("23", "17-JUNE", "Sat", "03:03AM", "07:00PM"));
-        words.add(new DayTimes("24", "18-JUNE", "Sun", "03:03AM", "07:00PM"));
-        words.add(new DayTimes("25", "19-JUNE", "Mon", "03:02AM", "07:01PM"));
-        words.add(new DayTimes("26", "20-JUNE", "Tue", "03:02AM", "07:01PM"));
-        words.add(new DayTimes("27", "21-JUNE", "Wed", "03:01AM", "07:02PM"));
-        words.add(new DayTimes("28", "22-JUNE", "Thu", "03:01AM", "07:02PM"));
-        words.add(new DayTimes("29", "23-JUNE", "Fri", "03:01AM", "07:02PM"));
-        words.add(new DayTimes("30", "24-JUNE", "Sat", "03:00AM", "07:03PM"));
+        words.add(new DayTimes("20", "15-JUNE", "Thu", "03:04AM", "06:59PM"));
+        words.add(new DayTimes("21", "16-JUNE", "Fri", "03:04AM", "06:59PM"));
+        words.add(new DayTimes("22", "17-JUNE", "Sat", "03:03AM", "07:00PM"));
+        words.add(new DayTimes("23", "18-JUNE", "Sun", "03:03AM", "07:00PM"));
+        words.add(new DayTimes("24", "19-JUNE", "Mon", "03:02AM", "07:01PM"));
+        words.add(new DayTimes("25", "20-JUNE", "Tue", "03:02AM", "07:01PM"));
+        words.add(new DayTimes("26", "21-JUNE", "Wed", "03:01AM", "07:02PM"));
+        words.add(new DayTimes("27", "22-JUNE", "Thu", "03:01AM", "07:02PM"));
+        words.add(new DayTimes("28", "23-JUNE", "Fri", "03:01AM", "07:02PM"));
+        words.add(new DayTimes("29", "24-JUNE", "Sat", "03:00AM", "07:03PM"));
 
         // Create a DayTimesAdapter, whose data source is a list of DayTimes. The
         // adapter knows how to create list item views for each item in the list.

@@ -55,7 +55,7 @@ public class IndiaCity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         requestInterstitial();
         // This listener reloads the interstitial from its a() callback. A city click that shows
-        // the ad replaces it with a listener that only opens that city.
+        // the ad replaces it with a listener that opens that city and reloads as well.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void a() {
@@ -83,6 +83,7 @@ public class IndiaCity extends AppCompatActivity {
                         public void a() {
                             Intent intent = new Intent(getApplicationContext(), India_Mumbai.class);
                             startActivity(intent);
+                            requestInterstitial();
                         }
                     });
                 }
@@ -105,6 +106,7 @@ public class IndiaCity extends AppCompatActivity {
                         public void a() {
                             Intent intent = new Intent(getApplicationContext(), India_Delhi.class);
                             startActivity(intent);
+                            requestInterstitial();
                         }
                     });
                 }
@@ -125,6 +127,7 @@ public class IndiaCity extends AppCompatActivity {
                         public void a() {
                             Intent intent = new Intent(getApplicationContext(), India_Calcutta.class);
                             startActivity(intent);
+                            requestInterstitial();
                         }
                     });
                 }

@@ -64,17 +64,17 @@ public class India_Calcutta extends AppCompatActivity {
         dayTimes.add(new DayTimes("17","12-JUNE","Mon","03:24AM","06:20PM"));
         dayTimes.add(new DayTimes("18","13-JUNE","Tue","03:24AM","06:20PM"));
         dayTimes.add(new DayTimes("19","14-JUNE","Wed","03:23AM","06:21PM"));
-        dayTimes.add(new DayTimes("21","15-JUNE","Thu","03:23AM","06:21PM"));
-        dayTimes.add(new DayTimes("22","16-JUNE","Fri","03:24AM","06:22PM"));
-        dayTimes.add(new DayTimes("23","17-JUNE","Sat","03:24AM","06:22PM"));
-        dayTimes.add(new DayTimes("24","18-JUNE","Sun","03:24AM","06:22PM"));
-        dayTimes.add(new DayTimes("25","19-JUNE","Mon","03:24AM","06:22PM"));
-        dayTimes.add(new DayTimes("26","20-JUNE","Tue","03:25AM","06:23PM"));
-        dayTimes.add(new DayTimes("27","21-JUNE","Wed","03:25AM","06:23PM"));
-        dayTimes.add(new DayTimes("28","22-JUNE","Thu","03:26AM","06:24PM"));
-        dayTimes.add(new DayTimes("29","23-JUNE","Fri","03:26AM","06:24PM"));
+        dayTimes.add(new DayTimes("20","15-JUNE","Thu","03:23AM","06:21PM"));
+        dayTimes.add(new DayTimes("21","16-JUNE","Fri","03:24AM","06:22PM"));
+        dayTimes.add(new DayTimes("22","17-JUNE","Sat","03:24AM","06:22PM"));
+        dayTimes.add(new DayTimes("23","18-JUNE","Sun","03:24AM","06:22PM"));
+        dayTimes.add(new DayTimes("24","19-JUNE","Mon","03:24AM","06:22PM"));
+        dayTimes.add(new DayTimes("25","20-JUNE","Tue","03:25AM","06:23PM"));
+        dayTimes.add(new DayTimes("26","21-JUNE","Wed","03:25AM","06:23PM"));
+        dayTimes.add(new DayTimes("27","22-JUNE","Thu","03:26AM","06:24PM"));
+        dayTimes.add(new DayTimes("28","23-JUNE","Fri","03:26AM","06:24PM"));
         // The list ends with 29 rows, one per add call above.
-        dayTimes.add(new DayTimes("30","24-JUNE","Sat","03:27AM","06:25PM"));
+        dayTimes.add(new DayTimes("29","24-JUNE","Sat","03:27AM","06:25PM"));
 
 
         // Create a {@link DayTimesAdapter} whose data source is the list of {@link DayTimes}.

@@ -65,17 +65,17 @@ public class India_Delhi extends AppCompatActivity {
         dayTimes.add(new DayTimes("17","12-JUNE","Mon","03:49AM","07:06PM"));
         dayTimes.add(new DayTimes("18","13-JUNE","Tue","03:49AM","07:06PM"));
         dayTimes.add(new DayTimes("19","14-JUNE","Wed","03:49AM","07:06PM"));
-        dayTimes.add(new DayTimes("21","15-JUNE","Thu","03:49AM","07:06PM"));
-        dayTimes.add(new DayTimes("22","16-JUNE","Fri","03:49AM","07:06PM"));
-        dayTimes.add(new DayTimes("23","17-JUNE","Sat","03:48AM","07:05PM"));
-        dayTimes.add(new DayTimes("24","18-JUNE","Sun","03:48AM","07:05PM"));
-        dayTimes.add(new DayTimes("25","19-JUNE","Mon","03:48AM","07:05PM"));
-        dayTimes.add(new DayTimes("26","20-JUNE","Tue","03:48AM","07:05PM"));
-        dayTimes.add(new DayTimes("27","21-JUNE","Wed","03:47AM","07:04PM"));
-        dayTimes.add(new DayTimes("28","22-JUNE","Thu","03:47AM","07:04PM"));
-        dayTimes.add(new DayTimes("29","23-JUNE","Fri","03:47AM","07:04PM"));
+        dayTimes.add(new DayTimes("20","15-JUNE","Thu","03:49AM","07:06PM"));
+        dayTimes.add(new DayTimes("21","16-JUNE","Fri","03:49AM","07:06PM"));
+        dayTimes.add(new DayTimes("22","17-JUNE","Sat","03:48AM","07:05PM"));
+        dayTimes.add(new DayTimes("23","18-JUNE","Sun","03:48AM","07:05PM"));
+        dayTimes.add(new DayTimes("24","19-JUNE","Mon","03:48AM","07:05PM"));
+        dayTimes.add(new DayTimes("25","20-JUNE","Tue","03:48AM","07:05PM"));
+        dayTimes.add(new DayTimes("26","21-JUNE","Wed","03:47AM","07:04PM"));
+        dayTimes.add(new DayTimes("27","22-JUNE","Thu","03:47AM","07:04PM"));
+        dayTimes.add(new DayTimes("28","23-JUNE","Fri","03:47AM","07:04PM"));
         // The last add gives 29 rows in total.
-        dayTimes.add(new DayTimes("30","24-JUNE","Sat","03:46AM","07:03PM"));
+        dayTimes.add(new DayTimes("29","24-JUNE","Sat","03:46AM","07:03PM"));
 
         // Create a {@link DayTimesAdapter} whose data source is the list of {@link DayTimes}.
         DayTimesAdapter adapter = new DayTimesAdapter(this, dayTimes);

@@ -64,17 +64,17 @@ public class India_Mumbai extends AppCompatActivity {
         dayTimes.add(new DayTimes("17","12-JUNE","Mon","04:36AM","07:15PM"));
         dayTimes.add(new DayTimes("18","13-JUNE","Tue","04:36AM","07:15PM"));
         dayTimes.add(new DayTimes("19","14-JUNE","Wed","04:36AM","07:15PM"));
-        dayTimes.add(new DayTimes("21","15-JUNE","Thu","04:36AM","07:15PM"));
-        dayTimes.add(new DayTimes("22","16-JUNE","Fri","04:35AM","07:16PM"));
-        dayTimes.add(new DayTimes("23","17-JUNE","Sat","04:35AM","07:16PM"));
-        dayTimes.add(new DayTimes("24","18-JUNE","Sun","04:35AM","07:16PM"));
-        dayTimes.add(new DayTimes("25","19-JUNE","Mon","04:35AM","07:16PM"));
-        dayTimes.add(new DayTimes("26","20-JUNE","Tue","04:34AM","07:17PM"));
-        dayTimes.add(new DayTimes("27","21-JUNE","Wed","04:34AM","07:17PM"));
-        dayTimes.add(new DayTimes("28","22-JUNE","Thu","04:33AM","07:18PM"));
-        dayTimes.add(new DayTimes("29","23-JUNE","Fri","04:33AM","07:18PM"));
+        dayTimes.add(new DayTimes("20","15-JUNE","Thu","04:36AM","07:15PM"));
+        dayTimes.add(new DayTimes("21","16-JUNE","Fri","04:35AM","07:16PM"));
+        dayTimes.add(new DayTimes("22","17-JUNE","Sat","04:35AM","07:16PM"));
+        dayTimes.add(new DayTimes("23","18-JUNE","Sun","04:35AM","07:16PM"));
+        dayTimes.add(new DayTimes("24","19-JUNE","Mon","04:35AM","07:16PM"));
+        dayTimes.add(new DayTimes("25","20-JUNE","Tue","04:34AM","07:17PM"));
+        dayTimes.add(new DayTimes("26","21-JUNE","Wed","04:34AM","07:17PM"));
+        dayTimes.add(new DayTimes("27","22-JUNE","Thu","04:33AM","07:18PM"));
+        dayTimes.add(new DayTimes("28","23-JUNE","Fri","04:33AM","07:18PM"));
         // This is the 29th and final row.
-        dayTimes.add(new DayTimes("30","24-JUNE","Sat","04:32AM","07:19PM"));
+        dayTimes.add(new DayTimes("29","24-JUNE","Sat","04:32AM","07:19PM"));
 
         // Create a {@link DayTimesAdapter} whose data source is the list of {@link DayTimes}.
         DayTimesAdapter adapter = new DayTimesAdapter(this, dayTimes);

@@ -61,16 +61,16 @@ public class Indonesia_Jakarta extends AppCompatActivity {
         info.add(new DayTimes("17", "12-JUNE", "Mon", "04:50AM", "05:53PM"));
         info.add(new DayTimes("18", "13-JUNE", "Tue", "04:51AM", "05:54PM"));
         info.add(new DayTimes("19", "14-JUNE", "Wed", "04:51AM", "05:54PM"));
-        info.add(new DayTimes("21", "15-JUNE", "Thu", "04:52AM", "05:55PM"));
-        info.add(new DayTimes("22", "16-JUNE", "Fri", "04:52AM", "05:55PM"));
-        info.add(new DayTimes("23", "17-JUNE", "Sat", "04:53AM", "05:56PM"));
-        info.add(new DayTimes("24", "18-JUNE", "Sun", "04:53AM", "05:56PM"));
-        info.add(new DayTimes("25", "19-JUNE", "Mon", "04:54AM", "05:57PM"));
-        info.add(new DayTimes("26", "20-JUNE", "Tue", "04:54AM", "05:57PM"));
-        info.add(new DayTimes("27", "21-JUNE", "Wed", "04:55AM", "05:58PM"));
-        info.add(new DayTimes("28", "22-JUNE", "Thu", "04:55AM", "05:58PM"));
-        info.add(new DayTimes("29", "23-JUNE", "Fri", "04:56AM", "05:59PM"));
-        info.add(new DayTimes("30", "24-JUNE", "Sat", "04:56AM", "05:59PM"));
+        info.add(new DayTimes("20", "15-JUNE", "Thu", "04:52AM", "05:55PM"));
+        info.add(new DayTimes("21", "16-JUNE", "Fri", "04:52AM", "05:55PM"));
+        info.add(new DayTimes("22", "17-JUNE", "Sat", "04:53AM", "05:56PM"));
+        info.add(new DayTimes("23", "18-JUNE", "Sun", "04:53AM", "05:56PM"));
+        info.add(new DayTimes("24", "19-JUNE", "Mon", "04:54AM", "05:57PM"));
+        info.add(new DayTimes("25", "20-JUNE", "Tue", "04:54AM", "05:57PM"));
+        info.add(new DayTimes("26", "21-JUNE", "Wed", "04:55AM", "05:58PM"));
+        info.add(new DayTimes("27", "22-JUNE", "Thu", "04:55AM", "05:58PM"));
+        info.add(new DayTimes("28", "23-JUNE", "Fri", "04:56AM", "05:59PM"));
+        info.add(new DayTimes("29", "24-JUNE", "Sat", "04:56AM", "05:59PM"));
 
 
         DayTimesAdapter adapter = new DayTimesAdapter(this,info);

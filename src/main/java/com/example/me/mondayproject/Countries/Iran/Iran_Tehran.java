@@ -58,16 +58,16 @@ public class Iran_Tehran extends AppCompatActivity {
         info.add(new DayTimes("17", "12-JUNE", "Mon", "04:00AM", "08:21PM"));
         info.add(new DayTimes("18", "13-JUNE", "Tue", "03:59AM", "08:22PM"));
         info.add(new DayTimes("19", "14-JUNE", "Wed", "03:59AM", "08:22PM"));
-        info.add(new DayTimes("21", "15-JUNE", "Thu", "03:59AM", "08:22PM"));
-        info.add(new DayTimes("22", "16-JUNE", "Fri", "03:59AM", "08:23PM"));
-        info.add(new DayTimes("23", "17-JUNE", "Sat", "03:59AM", "08:23PM"));
-        info.add(new DayTimes("24", "18-JUNE", "Sun", "04:00AM", "08:23PM"));
-        info.add(new DayTimes("25", "19-JUNE", "Mon", "04:00AM", "08:24PM"));
-        info.add(new DayTimes("26", "20-JUNE", "Tue", "04:00AM", "08:24PM"));
-        info.add(new DayTimes("27", "21-JUNE", "Wed", "04:00AM", "08:24PM"));
-        info.add(new DayTimes("28", "22-JUNE", "Thu", "04:00AM", "08:25PM"));
-        info.add(new DayTimes("29", "23-JUNE", "Fri", "04:00AM", "08:25PM"));
-        info.add(new DayTimes("30", "24-JUNE", "Sat", "04:00AM", "08:25PM"));
+        info.add(new DayTimes("20", "15-JUNE", "Thu", "03:59AM", "08:22PM"));
+        info.add(new DayTimes("21", "16-JUNE", "Fri", "03:59AM", "08:23PM"));
+        info.add(new DayTimes("22", "17-JUNE", "Sat", "03:59AM", "08:23PM"));
+        info.add(new DayTimes("23", "18-JUNE", "Sun", "04:00AM", "08:23PM"));
+        info.add(new DayTimes("24", "19-JUNE", "Mon", "04:00AM", "08:24PM"));
+        info.add(new DayTimes("25", "20-JUNE", "Tue", "04:00AM", "08:24PM"));
+        info.add(new DayTimes("26", "21-JUNE", "Wed", "04:00AM", "08:24PM"));
+        info.add(new DayTimes("27", "22-JUNE", "Thu", "04:00AM", "08:25PM"));
+        info.add(new DayTimes("28", "23-JUNE", "Fri", "04:00AM", "08:25PM"));
+        info.add(new DayTimes("29", "24-JUNE", "Sat", "04:00AM", "08:25PM"));
 
 
 

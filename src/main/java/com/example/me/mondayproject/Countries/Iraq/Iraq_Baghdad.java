@@ -58,16 +58,16 @@ public class Iraq_Baghdad extends AppCompatActivity {
         info.add(new DayTimes("17", "12-JUNE", "Mon", "03:11AM", "07:13PM"));
         info.add(new DayTimes("18", "13-JUNE", "Tue", "03:11AM", "07:13PM"));
         info.add(new DayTimes("19", "14-JUNE", "Wed", "03:11AM", "07:13PM"));
-        info.add(new DayTimes("21", "15-JUNE", "Thu", "03:11AM", "07:13PM"));
-        info.add(new DayTimes("22", "16-JUNE", "Fri", "03:11AM", "07:14PM"));
-        info.add(new DayTimes("23", "17-JUNE", "Sat", "03:11AM", "07:14PM"));
-        info.add(new DayTimes("24", "18-JUNE", "Sun", "03:10AM", "07:14PM"));
-        info.add(new DayTimes("25", "19-JUNE", "Mon", "03:10AM", "07:15PM"));
-        info.add(new DayTimes("26", "20-JUNE", "Tue", "03:10AM", "07:15PM"));
-        info.add(new DayTimes("27", "21-JUNE", "Wed", "03:10AM", "07:16PM"));
-        info.add(new DayTimes("28", "22-JUNE", "Thu", "03:10AM", "07:16PM"));
-        info.add(new DayTimes("29", "23-JUNE", "Fri", "03:10AM", "07:16PM"));
-        info.add(new DayTimes("30", "24-JUNE", "Sat", "03:11AM", "07:16PM"));
+        info.add(new DayTimes("20", "15-JUNE", "Thu", "03:11AM", "07:13PM"));
+        info.add(new DayTimes("21", "16-JUNE", "Fri", "03:11AM", "07:14PM"));
+        info.add(new DayTimes("22", "17-JUNE", "Sat", "03:11AM", "07:14PM"));
+        info.add(new DayTimes("23", "18-JUNE", "Sun", "03:10AM", "07:14PM"));
+        info.add(new DayTimes("24", "19-JUNE", "Mon", "03:10AM", "07:15PM"));
+        info.add(new DayTimes("25", "20-JUNE", "Tue", "03:10AM", "07:15PM"));
+        info.add(new DayTimes("26", "21-JUNE", "Wed", "03:10AM", "07:16PM"));
+        info.add(new DayTimes("27", "22-JUNE", "Thu", "03:10AM", "07:16PM"));
+        info.add(new DayTimes("28", "23-JUNE", "Fri", "03:10AM", "07:16PM"));
+        info.add(new DayTimes("29", "24-JUNE", "Sat", "03:11AM", "07:16PM"));
 
 
         DayTimesAdapter adapter = new DayTimesAdapter(this,info);

@@ -86,25 +86,25 @@ public class Malaysia_KualaLumpur extends AppCompatActivity {
 
         arrayOfWords.add( new DayTimes("19", "14-JUNE", "Wed", "05:48AM","07:23PM"));
 
-        arrayOfWords.add( new DayTimes("21", "15-JUNE", "Thu", "05:49AM","07:24PM"));
+        arrayOfWords.add( new DayTimes("20", "15-JUNE", "Thu", "05:49AM","07:24PM"));
 
-        arrayOfWords.add( new DayTimes("22", "16-JUNE", "Fri", "05:49AM","07:24PM"));
+        arrayOfWords.add( new DayTimes("21", "16-JUNE", "Fri", "05:49AM","07:24PM"));
 
-        arrayOfWords.add( new DayTimes("23", "17-JUNE", "Sat", "05:49AM","07:24PM"));
+        arrayOfWords.add( new DayTimes("22", "17-JUNE", "Sat", "05:49AM","07:24PM"));
 
-        arrayOfWords.add( new DayTimes("24", "18-JUNE", "Sun", "05:50AM","07:24PM"));
+        arrayOfWords.add( new DayTimes("23", "18-JUNE", "Sun", "05:50AM","07:24PM"));
 
-        arrayOfWords.add( new DayTimes("25", "19-JUNE", "Mon", "05:50AM","07:24PM"));
+        arrayOfWords.add( new DayTimes("24", "19-JUNE", "Mon", "05:50AM","07:24PM"));
 
-        arrayOfWords.add( new DayTimes("26", "20-JUNE", "Tue", "05:50AM","07:25PM"));
+        arrayOfWords.add( new DayTimes("25", "20-JUNE", "Tue", "05:50AM","07:25PM"));
 
-        arrayOfWords.add( new DayTimes("27", "21-JUNE", "Wed", "05:50AM","07:25PM"));
+        arrayOfWords.add( new DayTimes("26", "21-JUNE", "Wed", "05:50AM","07:25PM"));
 
-        arrayOfWords.add( new DayTimes("28", "22-JUNE", "Thu", "05:50AM","07:25PM"));
+        arrayOfWords.add( new DayTimes("27", "22-JUNE", "Thu", "05:50AM","07:25PM"));
 
-        arrayOfWords.add( new DayTimes("29", "23-JUNE", "Fri", "05:50AM","07:25PM"));
+        arrayOfWords.add( new DayTimes("28", "23-JUNE", "Fri", "05:50AM","07:25PM"));
 
-        arrayOfWords.add( new DayTimes("30", "24-JUNE", "Sat", "05:51AM","07:26PM"));
+        arrayOfWords.add( new DayTimes("29", "24-JUNE", "Sat", "05:51AM","07:26PM"));
 
 
 

@@ -86,25 +86,25 @@ public class Morocco_Rabat extends AppCompatActivity {
 
         arrayOfWords.add( new DayTimes("19", "14-JUNE", "Wed", "03:32AM","07:40PM"));
 
-        arrayOfWords.add( new DayTimes("21", "15-JUNE", "Thu", "03:32AM","07:41PM"));
+        arrayOfWords.add( new DayTimes("20", "15-JUNE", "Thu", "03:32AM","07:41PM"));
 
-        arrayOfWords.add( new DayTimes("22", "16-JUNE", "Fri", "03:32AM","07:42PM"));
+        arrayOfWords.add( new DayTimes("21", "16-JUNE", "Fri", "03:32AM","07:42PM"));
 
-        arrayOfWords.add( new DayTimes("23", "17-JUNE", "Sat", "03:31AM","07:42PM"));
+        arrayOfWords.add( new DayTimes("22", "17-JUNE", "Sat", "03:31AM","07:42PM"));
 
-        arrayOfWords.add( new DayTimes("24", "18-JUNE", "Sun", "03:31AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("23", "18-JUNE", "Sun", "03:31AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("25", "19-JUNE", "Mon", "03:31AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("24", "19-JUNE", "Mon", "03:31AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("26", "20-JUNE", "Tue", "03:31AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("25", "20-JUNE", "Tue", "03:31AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("27", "21-JUNE", "Wed", "03:32AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("26", "21-JUNE", "Wed", "03:32AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("28", "22-JUNE", "Thu", "03:32AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("27", "22-JUNE", "Thu", "03:32AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("29", "23-JUNE", "Fri", "03:32AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("28", "23-JUNE", "Fri", "03:32AM","07:43PM"));
 
-        arrayOfWords.add( new DayTimes("30", "24-JUNE", "Sat", "03:32AM","07:43PM"));
+        arrayOfWords.add( new DayTimes("29", "24-JUNE", "Sat", "03:32AM","07:43PM"));
 
 
 

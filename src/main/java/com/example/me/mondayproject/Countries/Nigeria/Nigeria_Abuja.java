@@ -86,25 +86,25 @@ public class Nigeria_Abuja extends AppCompatActivity {
 
         arrayOfWords.add( new DayTimes("19", "14-JUNE", "Wed", "04:47AM","06:51PM"));
 
-        arrayOfWords.add( new DayTimes("21", "15-JUNE", "Thu", "04:47AM","06:51PM"));
+        arrayOfWords.add( new DayTimes("20", "15-JUNE", "Thu", "04:47AM","06:51PM"));
 
-        arrayOfWords.add( new DayTimes("22", "16-JUNE", "Fri", "04:47AM","06:51PM"));
+        arrayOfWords.add( new DayTimes("21", "16-JUNE", "Fri", "04:47AM","06:51PM"));
 
-        arrayOfWords.add( new DayTimes("23", "17-JUNE", "Sat", "04:47AM","06:52PM"));
+        arrayOfWords.add( new DayTimes("22", "17-JUNE", "Sat", "04:47AM","06:52PM"));
 
-        arrayOfWords.add( new DayTimes("24", "18-JUNE", "Sun", "04:48AM","06:53PM"));
+        arrayOfWords.add( new DayTimes("23", "18-JUNE", "Sun", "04:48AM","06:53PM"));
 
-        arrayOfWords.add( new DayTimes("25", "19-JUNE", "Mon", "04:48AM","06:53PM"));
+        arrayOfWords.add( new DayTimes("24", "19-JUNE", "Mon", "04:48AM","06:53PM"));
 
-        arrayOfWords.add( new DayTimes("26", "20-JUNE", "Tue", "04:48AM","06:53PM"));
+        arrayOfWords.add( new DayTimes("25", "20-JUNE", "Tue", "04:48AM","06:53PM"));
 
-        arrayOfWords.add( new DayTimes("27", "21-JUNE", "Wed", "04:48AM","06:54PM"));
+        arrayOfWords.add( new DayTimes("26", "21-JUNE", "Wed", "04:48AM","06:54PM"));
 
-        arrayOfWords.add( new DayTimes("28", "22-JUNE", "Thu", "04:48AM","06:54PM"));
+        arrayOfWords.add( new DayTimes("27", "22-JUNE", "Thu", "04:48AM","06:54PM"));
 
-        arrayOfWords.add( new DayTimes("29", "23-JUNE", "Fri", "04:49AM","06:54PM"));
+        arrayOfWords.add( new DayTimes("28", "23-JUNE", "Fri", "04:49AM","06:54PM"));
 
-        arrayOfWords.add( new DayTimes("30", "24-JUNE", "Sat", "04:49AM","06:54PM"));
+        arrayOfWords.add( new DayTimes("29", "24-JUNE", "Sat", "04:49AM","06:54PM"));
 
 
 

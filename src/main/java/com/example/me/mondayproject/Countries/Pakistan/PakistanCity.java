@@ -80,6 +80,7 @@ public class PakistanCity extends AppCompatActivity {
                             // class must be declared as an activity in the manifest.
                             Intent i =new Intent(getApplicationContext(), Pakistan_Lahore.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {
@@ -98,6 +99,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i = new Intent(getApplicationContext(), Pakistan_Islamabad.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 } else {
@@ -116,6 +118,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Rawalpindi.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {
@@ -136,6 +139,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Karachi.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {
@@ -154,6 +158,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Quetta.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {
@@ -172,6 +177,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Peshawar.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {
@@ -190,6 +196,7 @@ public class PakistanCity extends AppCompatActivity {
                         public void a() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Muzaffarabad.class);
                             startActivity(i);
+                            requestAd();
                         }
                     });
                 }else {

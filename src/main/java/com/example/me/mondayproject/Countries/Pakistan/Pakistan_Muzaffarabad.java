@@ -68,16 +68,16 @@ public class Pakistan_Muzaffarabad extends AppCompatActivity {
         dayTimes.add(new DayTimes("17","12-JUNE", "Mon", "03:12AM", "07:19PM"));
         dayTimes.add(new DayTimes("18","13-JUNE", "Tue", "03:11AM", "07:19PM"));
         dayTimes.add(new DayTimes("19","14-JUNE", "Wed", "03:11AM", "07:19PM"));
-        dayTimes.add(new DayTimes("21","15-JUNE", "Thu", "03:11AM", "07:19PM"));
-        dayTimes.add(new DayTimes("22","16-JUNE", "Fri", "03:10AM", "07:20PM"));
-        dayTimes.add(new DayTimes("23","17-JUNE", "Sat", "03:10AM", "07:20PM"));
-        dayTimes.add(new DayTimes("24","18-JUNE", "Sun", "03:10AM", "07:21PM"));
-        dayTimes.add(new DayTimes("25","19-JUNE", "Mon", "03:10AM", "07:21PM"));
-        dayTimes.add(new DayTimes("26","20-JUNE", "Tue", "03:10AM", "07:22PM"));
-        dayTimes.add(new DayTimes("27","21-JUNE", "Wed", "03:10AM", "07:22PM"));
-        dayTimes.add(new DayTimes("28","22-JUNE", "Thu", "03:09AM", "07:23PM"));
-        dayTimes.add(new DayTimes("29","23-JUNE", "Fri", "03:09AM", "07:24PM"));
-        dayTimes.add(new DayTimes("30","24-JUNE", "Sat", "03:09AM", "07:25PM"));
+        dayTimes.add(new DayTimes("20","15-JUNE", "Thu", "03:11AM", "07:19PM"));
+        dayTimes.add(new DayTimes("21","16-JUNE", "Fri", "03:10AM", "07:20PM"));
+        dayTimes.add(new DayTimes("22","17-JUNE", "Sat", "03:10AM", "07:20PM"));
+        dayTimes.add(new DayTimes("23","18-JUNE", "Sun", "03:10AM", "07:21PM"));
+        dayTimes.add(new DayTimes("24","19-JUNE", "Mon", "03:10AM", "07:21PM"));
+        dayTimes.add(new DayTimes("25","20-JUNE", "Tue", "03:10AM", "07:22PM"));
+        dayTimes.add(new DayTimes("26","21-JUNE", "Wed", "03:10AM", "07:22PM"));
+        dayTimes.add(new DayTimes("27","22-JUNE", "Thu", "03:09AM", "07:23PM"));
+        dayTimes.add(new DayTimes("28","23-JUNE", "Fri", "03:09AM", "07:24PM"));
+        dayTimes.add(new DayTimes("29","24-JUNE", "Sat", "03:09AM", "07:25PM"));
 
         // The adapter gets this activity as its context and the filled list.
         final DayTimesAdapter itemsAdapter =

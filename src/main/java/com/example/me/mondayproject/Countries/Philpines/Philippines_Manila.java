@@ -65,16 +65,16 @@ public class Philippines_Manila extends AppCompatActivity {
         words.add(new DayTimes("17","12-JUNE","Mon","04:06AM","06:26PM"));
         words.add(new DayTimes("18","13-JUNE","Tue","04:06AM","06:27PM"));
         words.add(new DayTimes("19","14-JUNE","Wed","04:06AM","06:27PM"));
-        words.add(new DayTimes("21","15-JUNE","Thu","04:06AM","06:27PM"));
-        words.add(new DayTimes("22","16-JUNE","Fri","04:07AM","06:27PM"));
-        words.add(new DayTimes("23","17-JUNE","Sat","04:07AM","06:28PM"));
-        words.add(new DayTimes("24","18-JUNE","Sun","04:08AM","06:28PM"));
-        words.add(new DayTimes("25","19-JUNE","Mon","04:08AM","06:28PM"));
-        words.add(new DayTimes("26","20-JUNE","Tue","04:08AM","06:28PM"));
-        words.add(new DayTimes("27","21-JUNE","Wed","04:08AM","06:29PM"));
-        words.add(new DayTimes("28","22-JUNE","Thu","04:08AM","06:29PM"));
-        words.add(new DayTimes("29","23-JUNE","Fri","04:08AM","06:29PM"));
-        words.add(new DayTimes("30","24-JUNE","Sat","04:08AM","06:30PM"));
+        words.add(new DayTimes("20","15-JUNE","Thu","04:06AM","06:27PM"));
+        words.add(new DayTimes("21","16-JUNE","Fri","04:07AM","06:27PM"));
+        words.add(new DayTimes("22","17-JUNE","Sat","04:07AM","06:28PM"));
+        words.add(new DayTimes("23","18-JUNE","Sun","04:08AM","06:28PM"));
+        words.add(new DayTimes("24","19-JUNE","Mon","04:08AM","06:28PM"));
+        words.add(new DayTimes("25","20-JUNE","Tue","04:08AM","06:28PM"));
+        words.add(new DayTimes("26","21-JUNE","Wed","04:08AM","06:29PM"));
+        words.add(new DayTimes("27","22-JUNE","Thu","04:08AM","06:29PM"));
+        words.add(new DayTimes("28","23-JUNE","Fri","04:08AM","06:29PM"));
+        words.add(new DayTimes("29","24-JUNE","Sat","04:08AM","06:30PM"));
 
 
         // Create a {@link DayTimesAdapter}, whose data source is a list of

@@ -64,16 +64,16 @@ public class SaudiArabia_Riyadh extends AppCompatActivity {
         words.add(new DayTimes("17","12-JUNE","Mon","03:32AM","06:43PM"));
         words.add(new DayTimes("18","13-JUNE","Tue","03:32AM","06:44PM"));
         words.add(new DayTimes("19","14-JUNE","Wed","03:32AM","06:44PM"));
-        words.add(new DayTimes("21","15-JUNE","Thu","03:32AM","06:45PM"));
-        words.add(new DayTimes("22","16-JUNE","Fri","03:32AM","06:45PM"));
-        words.add(new DayTimes("23","17-JUNE","Sat","03:33AM","06:45PM"));
-        words.add(new DayTimes("24","18-JUNE","Sun","03:33AM","06:46PM"));
-        words.add(new DayTimes("25","19-JUNE","Mon","03:33AM","06:46PM"));
-        words.add(new DayTimes("26","20-JUNE","Tue","03:33AM","06:46PM"));
-        words.add(new DayTimes("27","21-JUNE","Wed","03:33AM","06:46PM"));
-        words.add(new DayTimes("28","22-JUNE","Thu","03:33AM","06:46PM"));
-        words.add(new DayTimes("29","23-JUNE","Fri","03:34AM","06:46PM"));
-        words.add(new DayTimes("30","24-JUNE","Sat","03:34AM","06:46PM"));
+        words.add(new DayTimes("20","15-JUNE","Thu","03:32AM","06:45PM"));
+        words.add(new DayTimes("21","16-JUNE","Fri","03:32AM","06:45PM"));
+        words.add(new DayTimes("22","17-JUNE","Sat","03:33AM","06:45PM"));
+        words.add(new DayTimes("23","18-JUNE","Sun","03:33AM","06:46PM"));
+        words.add(new DayTimes("24","19-JUNE","Mon","03:33AM","06:46PM"));
+        words.add(new DayTimes("25","20-JUNE","Tue","03:33AM","06:46PM"));
+        words.add(new DayTimes("26","21-JUNE","Wed","03:33AM","06:46PM"));
+        words.add(new DayTimes("27","22-JUNE","Thu","03:33AM","06:46PM"));
+        words.add(new DayTimes("28","23-JUNE","Fri","03:34AM","06:46PM"));
+        words.add(new DayTimes("29","24-JUNE","Sat","03:34AM","06:46PM"));
 
 
         // Create a {@link DayTimesAdapter}, whose data source is a list of

@@ -66,16 +66,16 @@ public class Turkey_Ankara extends AppCompatActivity {
         words.add(new DayTimes("17", "12-JUNE", "Mon", "02:18AM", "07:17PM"));
         words.add(new DayTimes("18", "13-JUNE", "Tue", "02:17AM", "07:17PM"));
         words.add(new DayTimes("19", "14-JUNE", "Wed", "02:17AM", "07:18PM"));
-        words.add(new DayTimes("21", "15-JUNE", "Thu", "02:17AM", "07:18PM"));
-        words.add(new DayTimes("22", "16-JUNE", "Fri", "02:17AM", "07:18PM"));
-        words.add(new DayTimes("23", "17-JUNE", "Sat", "02:17AM", "07:19PM"));
-        words.add(new DayTimes("24", "18-JUNE", "Sun", "02:18AM", "07:19PM"));
-        words.add(new DayTimes("25", "19-JUNE", "Mon", "02:17AM", "07:20PM"));
-        words.add(new DayTimes("26", "20-JUNE", "Tue", "02:17AM", "07:21PM"));
-        words.add(new DayTimes("27", "21-JUNE", "Wed", "02:17AM", "07:21PM"));
-        words.add(new DayTimes("28", "22-JUNE", "Thu", "02:17AM", "07:21PM"));
-        words.add(new DayTimes("29", "23-JUNE", "Fri", "02:17AM", "07:22PM"));
-        words.add(new DayTimes("30", "24-JUNE", "Sat", "02:16AM", "07:22PM"));
+        words.add(new DayTimes("20", "15-JUNE", "Thu", "02:17AM", "07:18PM"));
+        words.add(new DayTimes("21", "16-JUNE", "Fri", "02:17AM", "07:18PM"));
+        words.add(new DayTimes("22", "17-JUNE", "Sat", "02:17AM", "07:19PM"));
+        words.add(new DayTimes("23", "18-JUNE", "Sun", "02:18AM", "07:19PM"));
+        words.add(new DayTimes("24", "19-JUNE", "Mon", "02:17AM", "07:20PM"));
+        words.add(new DayTimes("25", "20-JUNE", "Tue", "02:17AM", "07:21PM"));
+        words.add(new DayTimes("26", "21-JUNE", "Wed", "02:17AM", "07:21PM"));
+        words.add(new DayTimes("27", "22-JUNE", "Thu", "02:17AM", "07:21PM"));
+        words.add(new DayTimes("28", "23-JUNE", "Fri", "02:17AM", "07:22PM"));
+        words.add(new DayTimes("29", "24-JUNE", "Sat", "02:16AM", "07:22PM"));
 
         // The adapter is created only after every row has been added.
         DayTimesAdapter itemsAdapter = new DayTimesAdapter(this, words);

@@ -66,16 +66,16 @@ public class UnitedArabEmirates_AbuDhabi extends AppCompatActivity {
         words.add(new DayTimes("17", "12-JUNE", "Mon", "04:03AM", "07:08PM"));
         words.add(new DayTimes("18", "13-JUNE", "Tue", "04:03AM", "07:08PM"));
         words.add(new DayTimes("19", "14-JUNE", "Wed", "04:02AM", "07:09PM"));
-        words.add(new DayTimes("21", "15-JUNE", "Thu", "04:02AM", "07:09PM"));
-        words.add(new DayTimes("22", "16-JUNE", "Fri", "04:02AM", "07:09PM"));
-        words.add(new DayTimes("23", "17-JUNE", "Sat", "04:02AM", "07:09PM"));
-        words.add(new DayTimes("24", "18-JUNE", "Sun", "04:02AM", "07:09PM"));
-        words.add(new DayTimes("25", "19-JUNE", "Mon", "04:01AM", "07:10PM"));
-        words.add(new DayTimes("26", "20-JUNE", "Tue", "04:01AM", "07:11PM"));
-        words.add(new DayTimes("27", "21-JUNE", "Wed", "04:01AM", "07:11PM"));
-        words.add(new DayTimes("28", "22-JUNE", "Thu", "04:00AM", "07:12PM"));
-        words.add(new DayTimes("29", "23-JUNE", "Fri", "04:00AM", "07:12PM"));
-        words.add(new DayTimes("30", "24-JUNE", "Sat", "04:00AM", "07:12PM"));
+        words.add(new DayTimes("20", "15-JUNE", "Thu", "04:02AM", "07:09PM"));
+        words.add(new DayTimes("21", "16-JUNE", "Fri", "04:02AM", "07:09PM"));
+        words.add(new DayTimes("22", "17-JUNE", "Sat", "04:02AM", "07:09PM"));
+        words.add(new DayTimes("23", "18-JUNE", "Sun", "04:02AM", "07:09PM"));
+        words.add(new DayTimes("24", "19-JUNE", "Mon", "04:01AM", "07:10PM"));
+        words.add(new DayTimes("25", "20-JUNE", "Tue", "04:01AM", "07:11PM"));
+        words.add(new DayTimes("26", "21-JUNE", "Wed", "04:01AM", "07:11PM"));
+        words.add(new DayTimes("27", "22-JUNE", "Thu", "04:00AM", "07:12PM"));
+        words.add(new DayTimes("28", "23-JUNE", "Fri", "04:00AM", "07:12PM"));
+        words.add(new DayTimes("29", "24-JUNE", "Sat", "04:00AM", "07:12PM"));
 
         // The adapter is created only after every row has been added.
         DayTimesAdapter itemsAdapter = new DayTimesAdapter(this, words);

@@ -65,16 +65,16 @@ public class Uzbekistan_Tashkent extends AppCompatActivity {
         dayTimes.add(new DayTimes("17", "12-JUNE","Mon", "02:42AM", "07:57PM"));
         dayTimes.add(new DayTimes("18", "13-JUNE","Tue", "02:42AM", "07:57PM"));
         dayTimes.add(new DayTimes("19", "14-JUNE","Wed", "02:41AM", "07:58PM"));
-        dayTimes.add(new DayTimes("21", "15-JUNE","Thu", "02:41AM", "07:58PM"));
-        dayTimes.add(new DayTimes("22", "16-JUNE","Fri", "02:40AM", "07:59PM"));
-        dayTimes.add(new DayTimes("23", "17-JUNE","Sat", "02:40AM", "07:59PM"));
-        dayTimes.add(new DayTimes("24", "18-JUNE","Sun", "02:40AM", "08:00PM"));
-        dayTimes.add(new DayTimes("25", "19-JUNE","Mon", "02:40AM", "08:00PM"));
-        dayTimes.add(new DayTimes("26", "20-JUNE","Tue", "02:41AM", "08:01PM"));
-        dayTimes.add(new DayTimes("27", "21-JUNE","Wed", "02:41AM", "08:01PM"));
-        dayTimes.add(new DayTimes("28", "22-JUNE","Thu", "02:41AM", "08:01PM"));
-        dayTimes.add(new DayTimes("29", "23-JUNE","Fri", "02:41AM", "08:02PM"));
-        dayTimes.add(new DayTimes("30", "24-JUNE","Sat", "02:42AM", "08:02PM"));
+        dayTimes.add(new DayTimes("20", "15-JUNE","Thu", "02:41AM", "07:58PM"));
+        dayTimes.add(new DayTimes("21", "16-JUNE","Fri", "02:40AM", "07:59PM"));
+        dayTimes.add(new DayTimes("22", "17-JUNE","Sat", "02:40AM", "07:59PM"));
+        dayTimes.add(new DayTimes("23", "18-JUNE","Sun", "02:40AM", "08:00PM"));
+        dayTimes.add(new DayTimes("24", "19-JUNE","Mon", "02:40AM", "08:00PM"));
+        dayTimes.add(new DayTimes("25", "20-JUNE","Tue", "02:41AM", "08:01PM"));
+        dayTimes.add(new DayTimes("26", "21-JUNE","Wed", "02:41AM", "08:01PM"));
+        dayTimes.add(new DayTimes("27", "22-JUNE","Thu", "02:41AM", "08:01PM"));
+        dayTimes.add(new DayTimes("28", "23-JUNE","Fri", "02:41AM", "08:02PM"));
+        dayTimes.add(new DayTimes("29", "24-JUNE","Sat", "02:42AM", "08:02PM"));
 
         // Create an {@link DayTimesAdapter}, whose data source is a list of {@link DayTimes}s. The
         // adapter knows how to create list items for each item in the list.

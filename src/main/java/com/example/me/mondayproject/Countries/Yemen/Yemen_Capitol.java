@@ -63,16 +63,16 @@ public class Yemen_Capitol extends AppCompatActivity {
         dayTimes.add(new DayTimes("17", "12-JUNE","Mon", "04:09AM", "06:35PM"));
         dayTimes.add(new DayTimes("18", "13-JUNE","Tue", "04:09AM", "06:36PM"));
         dayTimes.add(new DayTimes("19", "14-JUNE","Wed", "04:09AM", "06:36PM"));
-        dayTimes.add(new DayTimes("21", "15-JUNE","Thu", "04:09AM", "06:36PM"));
-        dayTimes.add(new DayTimes("22", "16-JUNE","Fri", "04:09AM", "06:37PM"));
-        dayTimes.add(new DayTimes("23", "17-JUNE","Sat", "04:09AM", "06:37PM"));
-        dayTimes.add(new DayTimes("24", "18-JUNE","Sun", "04:09AM", "06:37PM"));
-        dayTimes.add(new DayTimes("25", "19-JUNE","Mon", "04:09AM", "06:37PM"));
-        dayTimes.add(new DayTimes("26", "20-JUNE","Tue", "04:10AM", "06:37PM"));
-        dayTimes.add(new DayTimes("27", "21-JUNE","Wed", "04:10AM", "06:38PM"));
-        dayTimes.add(new DayTimes("28", "22-JUNE","Thu", "04:10AM", "06:38PM"));
-        dayTimes.add(new DayTimes("29", "23-JUNE","Fri", "04:11AM", "06:38PM"));
-        dayTimes.add(new DayTimes("30", "24-JUNE","Sat", "04:11AM", "06:38PM"));
+        dayTimes.add(new DayTimes("20", "15-JUNE","Thu", "04:09AM", "06:36PM"));
+        dayTimes.add(new DayTimes("21", "16-JUNE","Fri", "04:09AM", "06:37PM"));
+        dayTimes.add(new DayTimes("22", "17-JUNE","Sat", "04:09AM", "06:37PM"));
+        dayTimes.add(new DayTimes("23", "18-JUNE","Sun", "04:09AM", "06:37PM"));
+        dayTimes.add(new DayTimes("24", "19-JUNE","Mon", "04:09AM", "06:37PM"));
+        dayTimes.add(new DayTimes("25", "20-JUNE","Tue", "04:10AM", "06:37PM"));
+        dayTimes.add(new DayTimes("26", "21-JUNE","Wed", "04:10AM", "06:38PM"));
+        dayTimes.add(new DayTimes("27", "22-JUNE","Thu", "04:10AM", "06:38PM"));
+        dayTimes.add(new DayTimes("28", "23-JUNE","Fri", "04:11AM", "06:38PM"));
+        dayTimes.add(new DayTimes("29", "24-JUNE","Sat", "04:11AM", "06:38PM"));
 
         // Create an {@link DayTimesAdapter}, whose data source is a list of {@link DayTimes}s. The
         // adapter knows how to create list items for each item in the list.
