@@ -24,19 +24,4 @@ public class AdView extends View {
 
     public void destroy() {
     }
-
-    /** Resumes the banner. */
-    public void a() {
-        resume();
-    }
-
-    /** Pauses the banner. */
-    public void b() {
-        pause();
-    }
-
-    /** Destroys the banner. */
-    public void c() {
-        destroy();
-    }
 }

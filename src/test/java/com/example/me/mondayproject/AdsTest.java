@@ -42,7 +42,7 @@ public class AdsTest {
             ShadowInterstitialAd.calls.clear();
             Robolectric.buildActivity(menu).setup();
             assertEquals(Arrays.asList("load"), ShadowInterstitialAd.calls);
-            ShadowInterstitialAd.listener.a();
+            ShadowInterstitialAd.listener.onAdClosed();
             assertEquals(Arrays.asList("load", "load"), ShadowInterstitialAd.calls);
         }
     }
@@ -70,7 +70,7 @@ public class AdsTest {
             if (ShadowInterstitialAd.loaded) {
                 assertEquals(Arrays.asList("show"), ShadowInterstitialAd.calls);
                 assertNull(shadowOf(menu).getNextStartedActivity());
-                ShadowInterstitialAd.listener.a();
+                ShadowInterstitialAd.listener.onAdClosed();
                 assertEquals(Arrays.asList("show", "load"), ShadowInterstitialAd.calls);
             } else {
                 assertEquals(Arrays.asList(), ShadowInterstitialAd.calls);

@@ -23,7 +23,7 @@ public class ShadowInterstitialAd {
     }
 
     @Implementation
-    protected boolean a() {
+    protected boolean isLoaded() {
         return loaded;
     }
 

@@ -54,11 +54,11 @@ public class IndiaCity extends AppCompatActivity {
         // The unit id is set here, before the first load request goes out.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         requestInterstitial();
-        // This listener reloads the interstitial from its a() callback. A city click that shows
-        // the ad replaces it with a listener that opens that city and reloads as well.
+        // This listener reloads the interstitial from its onAdClosed() callback. A city click that
+        // shows the ad replaces it with a listener that opens that city and reloads as well.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 requestInterstitial();
             }
         });
@@ -72,15 +72,15 @@ public class IndiaCity extends AppCompatActivity {
         mumbai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When a() is true, the city opens from the new listener's callback after the ad.
-                // Otherwise it opens at once. Delhi and Calcutta follow the same pattern and
-                // differ only in target class.
-                if (interstitialAd.a())
+                // When isLoaded() is true, the city opens from the new listener's callback after
+                // the ad. Otherwise it opens at once. Delhi and Calcutta follow the same pattern
+                // and differ only in target class.
+                if (interstitialAd.isLoaded())
                 {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(getApplicationContext(), India_Mumbai.class);
                             startActivity(intent);
                             requestInterstitial();
@@ -99,11 +99,11 @@ public class IndiaCity extends AppCompatActivity {
         delhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(getApplicationContext(), India_Delhi.class);
                             startActivity(intent);
                             requestInterstitial();
@@ -120,11 +120,11 @@ public class IndiaCity extends AppCompatActivity {
         calcutta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd.a()) {
+                if(interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(getApplicationContext(), India_Calcutta.class);
                             startActivity(intent);
                             requestInterstitial();
@@ -145,7 +145,7 @@ public class IndiaCity extends AppCompatActivity {
         // adView stays null if onCreate stopped before assigning it, so each lifecycle hook checks
         // it first.
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -153,7 +153,7 @@ public class IndiaCity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
@@ -161,7 +161,7 @@ public class IndiaCity extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

@@ -93,7 +93,7 @@ public class India_Calcutta extends AppCompatActivity {
     public void onDestroy() {
         // The null check covers an onCreate that never reached the adView assignment.
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -102,7 +102,7 @@ public class India_Calcutta extends AppCompatActivity {
     public void onPause() {
         // In all three lifecycle hooks the ad view is called before the superclass method.
         if (adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
@@ -110,7 +110,7 @@ public class India_Calcutta extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

@@ -94,7 +94,7 @@ public class India_Delhi extends AppCompatActivity {
         // adView is null only if onCreate stopped before assigning it. Each hook checks it before
         // use.
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -103,7 +103,7 @@ public class India_Delhi extends AppCompatActivity {
     public void onPause() {
         // Here and in onResume, the ad view call runs before the superclass method.
         if (adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
@@ -111,7 +111,7 @@ public class India_Delhi extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

@@ -91,7 +91,7 @@ public class India_Mumbai extends AppCompatActivity {
     public void onDestroy() {
         // The null check guards against onCreate ending before adView was set.
         if (adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -100,7 +100,7 @@ public class India_Mumbai extends AppCompatActivity {
     public void onPause() {
         // As in the other hooks, the ad view is called before the superclass method.
         if (adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
@@ -108,7 +108,7 @@ public class India_Mumbai extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

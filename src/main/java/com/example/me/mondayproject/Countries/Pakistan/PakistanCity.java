@@ -51,7 +51,7 @@ public class PakistanCity extends AppCompatActivity {
         requestAd();
         // Load the next interstitial once the current one goes away
         interstitialAd.setAdListener(new AdListener() {
-            @Override public void a() {
+            @Override public void onAdClosed() {
                 requestAd();
             }
         });
@@ -71,11 +71,11 @@ public class PakistanCity extends AppCompatActivity {
             public void onClick(View v) {
                 // The city screen opens either right away or, when the guard holds, only from the
                 // callback of the listener set below. Both paths start the same activity.
-                if(interstitialAd != null && interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd != null && interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // The intent is built with the application context, and the target
                             // class must be declared as an activity in the manifest.
                             Intent i =new Intent(getApplicationContext(), Pakistan_Lahore.class);
@@ -92,11 +92,11 @@ public class PakistanCity extends AppCompatActivity {
         islamabadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(getApplicationContext(), Pakistan_Islamabad.class);
                             startActivity(i);
                             requestAd();
@@ -111,11 +111,11 @@ public class PakistanCity extends AppCompatActivity {
         rawalpindiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd != null && interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd != null && interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Rawalpindi.class);
                             startActivity(i);
                             requestAd();
@@ -132,11 +132,11 @@ public class PakistanCity extends AppCompatActivity {
             public void onClick(View v) {
                 // interstitialAd is assigned in onCreate before any click listener is attached, so
                 // it is non-null whenever a click arrives.
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Karachi.class);
                             startActivity(i);
                             requestAd();
@@ -151,11 +151,11 @@ public class PakistanCity extends AppCompatActivity {
         quettaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Quetta.class);
                             startActivity(i);
                             requestAd();
@@ -170,11 +170,11 @@ public class PakistanCity extends AppCompatActivity {
         peshawarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Peshawar.class);
                             startActivity(i);
                             requestAd();
@@ -189,11 +189,11 @@ public class PakistanCity extends AppCompatActivity {
         muzaffarabadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i =new Intent(getApplicationContext(), Pakistan_Muzaffarabad.class);
                             startActivity(i);
                             requestAd();
@@ -212,7 +212,7 @@ public class PakistanCity extends AppCompatActivity {
         // adView is assigned near the start of onCreate, so it is null here only if onCreate ended
         // before that line.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -221,7 +221,7 @@ public class PakistanCity extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }
@@ -230,7 +230,7 @@ public class PakistanCity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -82,7 +82,7 @@ public class Pakistan_Lahore extends AppCompatActivity {
         // adView is assigned near the start of onCreate, so it is null here only if onCreate ended
         // before that line.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -91,7 +91,7 @@ public class Pakistan_Lahore extends AppCompatActivity {
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }
@@ -100,7 +100,7 @@ public class Pakistan_Lahore extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
