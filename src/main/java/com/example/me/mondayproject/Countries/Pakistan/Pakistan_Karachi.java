@@ -36,45 +36,45 @@ public class Pakistan_Karachi extends AppCompatActivity {
         // Rows appear in the order they are added. Each row holds an index label, a date, a
         // weekday and two times as display strings, e.g. "04:17AM" and "07:15PM" in the first row;
         // nothing here parses them.
-        ArrayList<DayTimes> android_list = new ArrayList<>();
-        android_list.add(new DayTimes("01","27-MAY","Sat","04:17AM","07:15PM"));
-        android_list.add(new DayTimes("02","28-MAY","Sun","04:17AM","07:15PM"));
-        android_list.add(new DayTimes("03","29-MAY","Mon","04:16AM","07:16PM"));
-        android_list.add(new DayTimes("04","30-MAY","Tue","04:16AM","07:16PM"));
-        android_list.add(new DayTimes("05","31-MAY","Wed","04:15AM","07:17PM"));
-        android_list.add(new DayTimes("06","01-JUNE","Thu","04:15AM","07:17PM"));
-        android_list.add(new DayTimes("07","02-JUNE","Fri","04:15AM","07:17PM"));
-        android_list.add(new DayTimes("08","03-JUNE","Sat","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("09","04-JUNE","Sun","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("10","05-JUNE","Mon","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("11","06-JUNE","Tue","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("12","07-JUNE","Wed","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("13","08-JUNE","Thu","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("14","09-JUNE","Fri","04:14AM","07:18PM"));
-        android_list.add(new DayTimes("15","10-JUNE","Sat","04:13AM","07:19PM"));
-        android_list.add(new DayTimes("16","11-JUNE","Sun","04:13AM","07:19PM"));
-        android_list.add(new DayTimes("17","12-JUNE","Mon","04:13AM","07:19PM"));
-        android_list.add(new DayTimes("18","13-JUNE","Tue","04:13AM","07:19PM"));
-        android_list.add(new DayTimes("19","14-JUNE","Wed","04:13AM","07:19PM"));
-        android_list.add(new DayTimes("20","15-JUNE","Thu","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("21","16-JUNE","Fri","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("22","17-JUNE","Sat","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("23","18-JUNE","Sun","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("24","19-JUNE","Mon","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("25","20-JUNE","Tue","04:12AM","07:20PM"));
-        android_list.add(new DayTimes("26","21-JUNE","Wed","04:11AM","07:21PM"));
-        android_list.add(new DayTimes("27","22-JUNE","Thu","04:11AM","07:21PM"));
-        android_list.add(new DayTimes("28","23-JUNE","Fri","04:11AM","07:21PM"));
-        android_list.add(new DayTimes("29","24-JUNE","Sat","04:11AM","07:21PM"));
+        ArrayList<DayTimes> dayTimes = new ArrayList<>();
+        dayTimes.add(new DayTimes("01","27-MAY","Sat","04:17AM","07:15PM"));
+        dayTimes.add(new DayTimes("02","28-MAY","Sun","04:17AM","07:15PM"));
+        dayTimes.add(new DayTimes("03","29-MAY","Mon","04:16AM","07:16PM"));
+        dayTimes.add(new DayTimes("04","30-MAY","Tue","04:16AM","07:16PM"));
+        dayTimes.add(new DayTimes("05","31-MAY","Wed","04:15AM","07:17PM"));
+        dayTimes.add(new DayTimes("06","01-JUNE","Thu","04:15AM","07:17PM"));
+        dayTimes.add(new DayTimes("07","02-JUNE","Fri","04:15AM","07:17PM"));
+        dayTimes.add(new DayTimes("08","03-JUNE","Sat","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("09","04-JUNE","Sun","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("10","05-JUNE","Mon","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("11","06-JUNE","Tue","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("12","07-JUNE","Wed","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("13","08-JUNE","Thu","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("14","09-JUNE","Fri","04:14AM","07:18PM"));
+        dayTimes.add(new DayTimes("15","10-JUNE","Sat","04:13AM","07:19PM"));
+        dayTimes.add(new DayTimes("16","11-JUNE","Sun","04:13AM","07:19PM"));
+        dayTimes.add(new DayTimes("17","12-JUNE","Mon","04:13AM","07:19PM"));
+        dayTimes.add(new DayTimes("18","13-JUNE","Tue","04:13AM","07:19PM"));
+        dayTimes.add(new DayTimes("19","14-JUNE","Wed","04:13AM","07:19PM"));
+        dayTimes.add(new DayTimes("20","15-JUNE","Thu","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("21","16-JUNE","Fri","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("22","17-JUNE","Sat","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("23","18-JUNE","Sun","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("24","19-JUNE","Mon","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("25","20-JUNE","Tue","04:12AM","07:20PM"));
+        dayTimes.add(new DayTimes("26","21-JUNE","Wed","04:11AM","07:21PM"));
+        dayTimes.add(new DayTimes("27","22-JUNE","Thu","04:11AM","07:21PM"));
+        dayTimes.add(new DayTimes("28","23-JUNE","Fri","04:11AM","07:21PM"));
+        dayTimes.add(new DayTimes("29","24-JUNE","Sat","04:11AM","07:21PM"));
 
 
         // The adapter takes this activity as its context along with the list built above.
-        DayTimesAdapter pak_lahore = new DayTimesAdapter(this, android_list);
+        DayTimesAdapter adapter = new DayTimesAdapter(this, dayTimes);
 
         // The lookup must come after setContentView, which is what makes the id resolvable.
         ListView listView = (ListView) findViewById(R.id.list);
 
-        listView.setAdapter(pak_lahore);
+        listView.setAdapter(adapter);
     }
     /** Called when leaving the activity */
     @Override

@@ -36,7 +36,7 @@ public class UnitedArabEmirates_AbuDhabi extends AppCompatActivity {
         // null.
         setContentView(R.layout.android_list);
 
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView_in_activity);
+        adView = (AdView) findViewById(R.id.adView_in_activity);
         // A request with default settings; loadAd fetches the ad in the background, so the list is
         // filled without waiting for it.
         AdRequest request = new AdRequest.Builder().build();
